@@ -83,8 +83,8 @@ public class RecordJobsTest {
         .addProguardFlags("-keep class *")
         .addAnnotationProcessors(AnnotationProcessorInfo.newBuilder().setUnknownFields(FOREIGN))
         .setJava8LangSupport(GradleBuildVariant.Java8LangSupport.D8)
-        .setMinSdkVersion(ApiVersion.newBuilder().setUnknownFields(varint(1, 21)))
         .setTargetSdkVersion(ApiVersion.newBuilder().setUnknownFields(varint(1, 28)))
+        .setMaxSdkVersion(ApiVersion.newBuilder().setUnknownFields(FOREIGN).build())
         .setCodeShrinker(GradleBuildVariant.CodeShrinkerTool.R8)
         .setNativeCmakeVersion("3.6.0")
         .addNativeBuildConfig(GradleBuildVariant.NativeBuildConfigInfo.newBuilder()
@@ -95,7 +95,7 @@ public class RecordJobsTest {
             .addLibraries(GradleBuildVariant.NativeLibraryInfo.newBuilder()
                 .setSourceFileCount(3)));
     builder.addAnnotationProcessorsBuilder().setUnknownFields(varint(2, 5));
-    builder.getMaxSdkVersionBuilder().setUnknownFields(FOREIGN);
+    builder.getMinSdkVersionBuilder().setUnknownFields(varint(1, 21));
     return builder.build();
   }
 
@@ -135,10 +135,13 @@ public class RecordJobsTest {
         .setDurationMs(1500L)
         .setSesionUptimeMs(90000L);
     builder.getSnapshotBuilder().setName("quick").setSizeBytes(77L);
-    // The snapshot reads the same through the record and through its Builder.
-    assertEquals("quick", builder.getSnapshotOrBuilder().getName());
     EmulatorQuickbootSave save = builder.build();
-    assertEquals(77L, save.getSnapshotOrBuilder().getSizeBytes());
+    // The snapshot reads the same through the record and through its Builder.
+    for (EmulatorQuickbootSaveOrBuilder source : new EmulatorQuickbootSaveOrBuilder[] {
+        builder, save}) {
+      assertEquals("quick", source.getSnapshotOrBuilder().getName());
+      assertEquals(77L, source.getSnapshotOrBuilder().getSizeBytes());
+    }
 
     EmulatorQuickbootSave back = EmulatorQuickbootSave.parseFrom(save.toByteString());
     assertEquals(save, back);
@@ -178,7 +181,7 @@ public class RecordJobsTest {
     assertEquals(FOREIGN, back.getAnnotationProcessors(0).getUnknownFields());
     assertEquals(varint(1, 21), back.getMinSdkVersion().getUnknownFields());
     assertEquals(varint(1, 28), back.getTargetSdkVersion().getUnknownFields());
-    assertTrue(back.hasMaxSdkVersion());
+    assertEquals(FOREIGN, back.getMaxSdkVersion().getUnknownFields());
     assertEquals(GradleBuildVariant.Java8LangSupport.D8, back.getJava8LangSupport());
     assertEquals(GradleBuildVariant.CodeShrinkerTool.R8, back.getCodeShrinker());
     assertFalse(back.hasDexBuilder());

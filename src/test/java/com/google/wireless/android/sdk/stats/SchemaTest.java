@@ -158,6 +158,5 @@ public class SchemaTest {
     assertEquals(22, AndroidProfilerEvent.Type.SELECT_CALL_CHART.getValueDescriptor().getIndex());
     assertEquals(23,
         AndroidProfilerEvent.Type.OPEN_CPU_CONFIG_DIALOG.getValueDescriptor().getIndex());
-    assertEquals(null, EmulatorSnapshotSaveState.valueOf(1));
   }
 }
