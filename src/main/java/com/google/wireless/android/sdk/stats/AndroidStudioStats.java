@@ -252,8 +252,8 @@ public final class AndroidStudioStats {
             ".android_studio.GradleNativeAndroidModule.NativeBuildSystemType",
             "native_build_system_type", 19))
         .addField(field(OPTIONAL, STRING, "native_cmake_version", 20))
-        .addField(field(REPEATED, MESSAGE, ".android_studio.GradleBuildVariant.NativeBuildConfigInfo",
-            "native_build_config", 21))
+        .addField(field(REPEATED, MESSAGE,
+            ".android_studio.GradleBuildVariant.NativeBuildConfigInfo", "native_build_config", 21))
         .addNestedType(nativeBuildConfigInfo)
         .addNestedType(nativeLibraryInfo)
         .addEnumType(enumType("VariantType",

@@ -3,8 +3,8 @@ package com.google.wireless.android.sdk.stats;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Implemented by {@link CpuProfilingConfig} and its Builder. The message declares no fields, so there is
- * nothing to read here beyond {@link MessageOrBuilder}.
+ * Implemented by {@link CpuProfilingConfig} and its Builder. The message declares no fields, so
+ * there is nothing to read here beyond {@link MessageOrBuilder}.
  */
 public interface CpuProfilingConfigOrBuilder extends
     MessageOrBuilder {

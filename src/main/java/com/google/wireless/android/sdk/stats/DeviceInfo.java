@@ -5,8 +5,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
- * Protobuf type {@code android_studio.DeviceInfo}, of which the records use only the nested enum
- * ApplicationBinaryInterface; the message has no fields and no members here.
+ * Protobuf type {@code android_studio.DeviceInfo}.
+ *
+ * <p>The records use only its nested enum ApplicationBinaryInterface; the message has no fields and no members
+ * here.
  */
 public final class DeviceInfo {
   private DeviceInfo() {}

@@ -5,8 +5,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
- * Protobuf type {@code android_studio.GradleNativeAndroidModule}, of which the records use only the nested enum
- * NativeBuildSystemType; the message has no fields and no members here.
+ * Protobuf type {@code android_studio.GradleNativeAndroidModule}.
+ *
+ * <p>The records use only its nested enum NativeBuildSystemType; the message has no fields and no members
+ * here.
  */
 public final class GradleNativeAndroidModule {
   private GradleNativeAndroidModule() {}

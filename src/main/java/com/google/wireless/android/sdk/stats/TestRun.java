@@ -5,8 +5,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
- * Protobuf type {@code android_studio.TestRun}, of which the records use only the nested enum
- * TestExecution; the message has no fields and no members here.
+ * Protobuf type {@code android_studio.TestRun}.
+ *
+ * <p>The records use only its nested enum TestExecution; the message has no fields and no members
+ * here.
  */
 public final class TestRun {
   private TestRun() {}
