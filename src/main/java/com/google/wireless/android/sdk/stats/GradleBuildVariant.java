@@ -140,7 +140,6 @@ public final class GradleBuildVariant extends
             }
             break;
           }
-          // Tag 114 is 14 << 3 | 2. The merge-on-repeat rule above for field 12 applies here too.
           case 64: {
             bitField0_ |= 0x00000080;
             testedId_ = input.readInt64();
@@ -214,6 +213,7 @@ public final class GradleBuildVariant extends
             bitField0_ |= 0x00000400;
             break;
           }
+          // Tag 114 is 14 << 3 | 2. The merge-on-repeat rule above for field 12 applies here too.
           case 114: {
             ApiVersion.Builder subBuilder = null;
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
