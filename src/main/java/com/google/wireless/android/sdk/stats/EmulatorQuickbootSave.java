@@ -293,7 +293,7 @@ public  final class EmulatorQuickbootSave extends
 							// index is the position in the descriptor's value list, which is a
 							// separate thing from the wire number in value, even though the two
 							// match for every constant here.
-							return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+							return getDescriptor().getValues().get(index);
 						}
 
 				public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -311,8 +311,8 @@ public  final class EmulatorQuickbootSave extends
 					// point at an unrelated constant in VALUES.
 					if (desc.getType() != getDescriptor()) {
 						throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-					} else
-						return (EmulatorQuickbootSaveState) VALUES[desc.getIndex()];
+					}
+					return VALUES[desc.getIndex()];
 				}
 
 

@@ -51,7 +51,7 @@ public  final class EmulatorSnapshot extends com.google.protobuf.GeneratedMessag
       while (!done) {
         // Each tag packs the field number and wire type as (field << 3) | type, so 10 is field 1
         // with type 2 (length-delimited), 16 is field 2 with type 0 (varint), and 136 is field 17
-        // as a varint. A tag of 0 means the end of input or of the enclosing group.
+        // as a varint. A tag of 0 means the end of the input.
         int tag = input.readTag();
         switch (tag) {
           case 0:
@@ -1273,7 +1273,6 @@ public  final class EmulatorSnapshot extends com.google.protobuf.GeneratedMessag
         throws java.io.IOException {
       EmulatorSnapshot parsedMessage = null;
       try {
-        // Parsing is partial, because this message has no required fields to check.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Whatever was read before the error is still merged by the finally block, and then the
@@ -1320,9 +1319,7 @@ public  final class EmulatorSnapshot extends com.google.protobuf.GeneratedMessag
       // are not valid UTF-8.
       Object ref = name_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
         name_ = s;
         return s;
       } else {

@@ -84,7 +84,7 @@ public final class GradleBuildVariant extends
           case 0:
             done = true;
             break;
-          // The default label comes first in the source, but a Java switch still routes only tags
+          // The default label comes before the field cases, but a Java switch still routes only tags
           // with no case of their own to it. parseUnknownField returns false on an end-group tag,
           // which also ends this message.
           default: {

@@ -320,7 +320,7 @@ public final class OomDialogEvent extends
         private final int value;
 
         /**
-         * The first argument is the descriptor index and the second is the protobuf field number.
+         * The first argument is the descriptor index and the second is the enum value's number.
          * Adding a constant needs both to be set correctly.
          */
         private OomDialogEventType(int index, int value) {
