@@ -10,8 +10,8 @@ import com.google.protobuf.GeneratedMessage;
 
 /**
  * The descriptor of proto file {@code android_studio_stats.proto} (package {@code android_studio})
- * and the field accessor tables that the records use for reflection, the text form, equals,
- * hashCode and Java serialization.
+ * and the field accessor tables that the records use for reflection, the text form, equals and
+ * hashCode.
  *
  * <p>The schema is assembled with the DescriptorProtos builders from what the records state:
  * their {@code <code>} field comments, field numbers and enum constants. Nested types and enum

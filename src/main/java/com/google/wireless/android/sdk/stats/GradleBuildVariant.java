@@ -3520,7 +3520,7 @@ public final class GradleBuildVariant extends
     }
 
     /**
-     * Builders are created only through newBuilder or toBuilder, and start with every field unset.
+     * Builders made through newBuilder, toBuilder or clone start with every field unset.
      */
     private Builder() {
       maybeForceBuilderInitialization();
@@ -4541,8 +4541,7 @@ public final class GradleBuildVariant extends
      */
     public AnnotationProcessorInfo.Builder getAnnotationProcessorsBuilder(
         int index) {
-      // Calling this moves the field's storage into the field builder for the rest of this
-      // builder's life.
+      // Calling this moves the field's storage into the field builder.
       return getAnnotationProcessorsFieldBuilder().getBuilder(index);
     }
     /**
