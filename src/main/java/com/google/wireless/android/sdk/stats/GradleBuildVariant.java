@@ -84,9 +84,9 @@ public final class GradleBuildVariant extends
           case 0:
             done = true;
             break;
-          // The default label comes before the field cases, but a Java switch still routes only tags
-          // with no case of their own to it. parseUnknownField returns false on an end-group tag,
-          // which also ends this message.
+          // The default label comes before the field cases, but a Java switch still routes only
+          // tags with no case of their own to it. parseUnknownField returns false on an end-group
+          // tag, which also ends this message.
           default: {
             if (!parseUnknownField(input, unknownFields,
                                    extensionRegistry, tag)) {
